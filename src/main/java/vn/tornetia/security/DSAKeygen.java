@@ -1,0 +1,60 @@
+package vn.tornetia.security;
+
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PrivateKey;
+import java.security.PublicKey;
+import java.security.SecureRandom;
+
+import org.bouncycastle.util.encoders.Base64;
+import org.bouncycastle.util.encoders.Hex;
+
+public class DSAKeygen {
+	String publicKeyLocation = "sml_public.dsa";
+	String privateKeyLocation = "sml_private.dsa";
+	public void generateKeys(int keySize, EncodingType type){
+
+	    try {
+	        KeyPairGenerator keyGen = KeyPairGenerator.getInstance("DSA", "SUN");
+
+	        SecureRandom random = SecureRandom.getInstance("SHA1PRNG", "SUN");
+	        keyGen.initialize(keySize, random);
+	        KeyPair pair = keyGen.generateKeyPair();
+
+	        PrivateKey priv = pair.getPrivate();
+	        PublicKey pub = pair.getPublic();
+
+	        byte[] encodedKeySpec = priv.getEncoded();
+	        byte[] encodedKeySpec1 = pub.getEncoded();
+        	
+	        switch (type) {
+			case HEX:
+				FileUtil.writeBytesToFile(Hex.encode(encodedKeySpec), privateKeyLocation);				        		
+				FileUtil.writeBytesToFile(Hex.encode(encodedKeySpec1), publicKeyLocation);				        		
+				break;
+			case BASE64:
+				FileUtil.writeBytesToFile(Base64.encode(encodedKeySpec), privateKeyLocation);				        		
+				FileUtil.writeBytesToFile(Base64.encode(encodedKeySpec1), publicKeyLocation);				        		
+				break;
+			default:
+				FileUtil.writeBytesToFile(Hex.encode(encodedKeySpec), privateKeyLocation);				        		
+				FileUtil.writeBytesToFile(Hex.encode(encodedKeySpec1), publicKeyLocation);			
+				break;
+			}
+	       } catch (Exception e) {
+	    	e.printStackTrace();
+	        System.out.println(e.toString());
+	    }
+	}
+	
+	
+	public void generateKeys(String publicKeyLocation,String privateKeyLocation, int keySize, EncodingType type){
+		this.publicKeyLocation = publicKeyLocation;
+		this.privateKeyLocation = privateKeyLocation;
+		this.generateKeys(keySize, type);
+	}
+	
+	public void generateKeys(String publicKeyLocation,String privateKeyLocation, int keySize){
+		this.generateKeys(publicKeyLocation, privateKeyLocation, keySize, EncodingType.HEX);
+	}
+}

@@ -1,0 +1,5 @@
+package vn.tornetia.security;
+
+public enum EncodingType {
+    HEX, BASE64
+}

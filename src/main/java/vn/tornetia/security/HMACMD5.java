@@ -1,0 +1,4 @@
+package vn.tornetia.security;
+
+public class HMACMD5 {
+}

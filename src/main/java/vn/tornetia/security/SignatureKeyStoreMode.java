@@ -1,0 +1,5 @@
+package vn.tornetia.security;
+
+public enum SignatureKeyStoreMode {
+	BINARY, STRING, XMLSTRING, BINARYFILE, STRINGFILE, XMLFILE
+}

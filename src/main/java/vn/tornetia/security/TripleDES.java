@@ -1,0 +1,33 @@
+package vn.tornetia.security;
+
+import javax.crypto.SecretKey;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESedeKeySpec;
+
+public abstract class TripleDES {
+	abstract public byte[] encrypt(byte[] data, byte[] key) throws Exception;
+
+	abstract public byte[] decrypt(byte[] data, byte[] key) throws Exception;
+
+	abstract public String encrypt(String data, String key, EncodingType type)
+			throws Exception;
+
+	abstract public String decrypt(String data, String key, EncodingType type)
+			throws Exception;
+	
+	abstract public String encrypt(String data, String key) throws Exception;
+	
+	abstract public String decrypt(String data, String key) throws Exception;
+
+	protected static SecretKey getKey(byte[] bRawKey) throws Exception {
+		if (bRawKey == null) {
+			throw new Exception("TripleDES key not set.");
+		} else {
+			DESedeKeySpec keyspec = new DESedeKeySpec(bRawKey);
+
+			SecretKeyFactory keyfactory = SecretKeyFactory.getInstance("DESede");
+
+			return keyfactory.generateSecret(keyspec);
+		}
+	}
+}

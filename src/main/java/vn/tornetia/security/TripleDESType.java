@@ -1,0 +1,5 @@
+package vn.tornetia.security;
+
+public enum TripleDESType {
+	DEFAULT, BEELINE, VINAFONE
+}
