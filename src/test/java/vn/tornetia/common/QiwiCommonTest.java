@@ -1,0 +1,17 @@
+package vn.tornetia.common;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class QiwiCommonTest {
+	@Test
+	public void convertsCodes() {
+		assertEquals("05", QiwiCommon.convert2String(5));
+		assertEquals("42", QiwiCommon.convert2String(42));
+		assertEquals("99", QiwiCommon.convert2String(100));
+		assertEquals("03", QiwiCommon.errCode2RC(QiwiCommon.DBErrorCode.RESPONSE_INSUFFICIENT_FUND));
+		assertEquals("99", QiwiCommon.errCode2RC(-100));
+		assertEquals(15, QiwiCommon.errCode2RCasInt(QiwiCommon.DBErrorCode.RESPONSE_INVALID_AGENT));
+	}
+}
