@@ -17,8 +17,11 @@ public class DSATest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	private String read(File file) throws Exception {
-		return new String(Files.readAllBytes(file.toPath()));
+	private void assertKeysSignAndVerify(File pub, File priv, EncodingType type) throws Exception {
+		PrivateKey privateKey = DSASignature.getPrivateKeyFromString(new String(Files.readAllBytes(priv.toPath())), type);
+		PublicKey publicKey = DSASignature.getPublicKeyFromString(new String(Files.readAllBytes(pub.toPath())), type);
+		String sig = DSASignature.makeSignature("hello", privateKey, DSAAlgorithm.SHA1RSA, EncodingType.HEX);
+		assertTrue(DSASignature.verifySignature("hello", publicKey, sig, DSAAlgorithm.SHA1RSA, EncodingType.HEX));
 	}
 
 	@Test
@@ -26,16 +29,9 @@ public class DSATest {
 		File pub = new File(folder.getRoot(), "pub.dsa");
 		File priv = new File(folder.getRoot(), "priv.dsa");
 		new DSAKeygen().generateKeys(pub.getPath(), priv.getPath(), 1024);
-		PrivateKey privateKey = DSASignature.getPrivateKeyFromString(read(priv), EncodingType.HEX);
-		PublicKey publicKey = DSASignature.getPublicKeyFromString(read(pub), EncodingType.HEX);
-		String sig = DSASignature.makeSignature("hello", privateKey, DSAAlgorithm.SHA1RSA, EncodingType.HEX);
-		assertTrue(DSASignature.verifySignature("hello", publicKey, sig, DSAAlgorithm.SHA1RSA, EncodingType.HEX));
-
+		assertKeysSignAndVerify(pub, priv, EncodingType.HEX);
 		new DSAKeygen().generateKeys(pub.getPath(), priv.getPath(), 1024, EncodingType.BASE64);
-		privateKey = DSASignature.getPrivateKeyFromString(read(priv), EncodingType.BASE64);
-		publicKey = DSASignature.getPublicKeyFromString(read(pub), EncodingType.BASE64);
-		sig = DSASignature.makeSignature("hello", privateKey, DSAAlgorithm.SHA1RSA, EncodingType.HEX);
-		assertTrue(DSASignature.verifySignature("hello", publicKey, sig, DSAAlgorithm.SHA1RSA, EncodingType.HEX));
+		assertKeysSignAndVerify(pub, priv, EncodingType.BASE64);
 	}
 
 	@Test
