@@ -219,6 +219,8 @@ public class QiwiCommon {
 		map_errCode2respCode.put(new Integer(-9), "16");
 		map_errCode2respCode.put(new Integer(-10), "63");
 		map_errCode2respCode.put(new Integer(-11), "12");
+		map_errCode2respCode.put(new Integer(-13), "17");
+		map_errCode2respCode.put(new Integer(-14), "18");
 	}
 
 	public static String errCode2RC(int errorCode){

@@ -5,17 +5,19 @@ import java.util.Properties;
 
 public class LGateConfig {
 	public static String address = "http://localhost/";
-	public static String svc_mhs = "";
-	public static String svc_mms = "";
-	public static String svc_ecom = "";
-	public static String svc_kms = "";
-	public static String svc_agent = "";
-	public static String svc_service = "";
+	public static String svc_mhs = "MHSReport";
+	public static String svc_mms = "MMSReport";
+	public static String svc_ecom = "ECOMReport";
+	public static String svc_kms = "KMSReport";
+	public static String svc_agent = "Agent";
+	public static String svc_service = "Service";
 	
 	static{
 		try {
 			Properties appConfig = new Properties();
-			appConfig.load(new FileInputStream("deploy/config/lgate.properties"));
+			FileInputStream in = new FileInputStream("deploy/config/lgate.properties");
+			appConfig.load(in);
+			in.close();
 			address = appConfig.getProperty("address", "http://localhost/");
 			svc_mhs = appConfig.getProperty("svc_mhs","MHSReport");
 			svc_mms = appConfig.getProperty("svc_mms","MMSReport");

@@ -42,7 +42,7 @@ public class BeelineTripleDES extends TripleDES {
 			dataByte = Base64.decode(data);
 			
 			temp = new String(Hex.encode(decrypt(keyByte, dataByte)));
-			temp = temp.replaceAll("ff", "");
+			temp = temp.replaceAll("(ff)+$", "");
 			
 			return new String(Hex.decode(temp));
 		case HEX:
@@ -50,7 +50,7 @@ public class BeelineTripleDES extends TripleDES {
 			dataByte = Hex.decode(data);
 			
 			temp = new String(Hex.encode(decrypt(keyByte, dataByte)));
-			temp = temp.replaceAll("ff", "");
+			temp = temp.replaceAll("(ff)+$", "");
 			
 			return new String(Hex.decode(temp));
 		default:
@@ -58,7 +58,7 @@ public class BeelineTripleDES extends TripleDES {
 			dataByte = Hex.decode(data);
 			
 			temp = new String(Hex.encode(decrypt(keyByte, dataByte)));
-			temp = temp.replaceAll("ff", "");
+			temp = temp.replaceAll("(ff)+$", "");
 			
 			return new String(Hex.decode(temp));	
 		}

@@ -28,6 +28,8 @@ public class TripleDESTest {
 		cipher = des.encrypt(key, "12345678");
 		assertEquals(16, cipher.length());
 		assertEquals("12345678", des.decrypt(key, cipher));
+		String text = "Hello\uD83D\uDE00";
+		assertEquals(text, des.decrypt(key, des.encrypt(key, text)));
 	}
 
 	@Test
