@@ -5,19 +5,19 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESedeKeySpec;
 
 public abstract class TripleDES {
-	abstract public byte[] encrypt(byte[] data, byte[] key) throws Exception;
+	abstract public byte[] encrypt(byte[] key, byte[] data) throws Exception;
 
-	abstract public byte[] decrypt(byte[] data, byte[] key) throws Exception;
+	abstract public byte[] decrypt(byte[] key, byte[] data) throws Exception;
 
-	abstract public String encrypt(String data, String key, EncodingType type)
+	abstract public String encrypt(String key, String data, EncodingType type)
 			throws Exception;
 
-	abstract public String decrypt(String data, String key, EncodingType type)
+	abstract public String decrypt(String key, String data, EncodingType type)
 			throws Exception;
 	
-	abstract public String encrypt(String data, String key) throws Exception;
+	abstract public String encrypt(String key, String data) throws Exception;
 	
-	abstract public String decrypt(String data, String key) throws Exception;
+	abstract public String decrypt(String key, String data) throws Exception;
 
 	protected static SecretKey getKey(byte[] bRawKey) throws Exception {
 		if (bRawKey == null) {
