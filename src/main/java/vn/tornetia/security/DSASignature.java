@@ -102,14 +102,14 @@ public class DSASignature {
         return null;
 	}
 	
-	public static PublicKey getPublicKeyFromString(String strPrivate, EncodingType type){
+	public static PublicKey getPublicKeyFromString(String strPublic, EncodingType type){
 		switch (type) {
 		case HEX:
-			return DSASignature.getPublicKeyFromByteArray(Hex.decode(strPrivate));
+			return DSASignature.getPublicKeyFromByteArray(Hex.decode(strPublic));
 		case BASE64:
-			return DSASignature.getPublicKeyFromByteArray(Base64.decode(strPrivate));
+			return DSASignature.getPublicKeyFromByteArray(Base64.decode(strPublic));
 		default:
-			return DSASignature.getPublicKeyFromByteArray(Hex.decode(strPrivate));
+			return DSASignature.getPublicKeyFromByteArray(Hex.decode(strPublic));
 		}
 	}
 }
