@@ -24,21 +24,21 @@ public class DSAKeygen {
 	        PrivateKey priv = pair.getPrivate();
 	        PublicKey pub = pair.getPublic();
 
-	        byte[] encodedKeySpec = priv.getEncoded();
-	        byte[] encodedKeySpec1 = pub.getEncoded();
+	        byte[] encodedPrivateKey = priv.getEncoded();
+	        byte[] encodedPublicKey = pub.getEncoded();
         	
 	        switch (type) {
 			case HEX:
-				FileUtil.writeBytesToFile(Hex.encode(encodedKeySpec), privateKeyLocation);				        		
-				FileUtil.writeBytesToFile(Hex.encode(encodedKeySpec1), publicKeyLocation);				        		
+				FileUtil.writeBytesToFile(Hex.encode(encodedPrivateKey), privateKeyLocation);				        		
+				FileUtil.writeBytesToFile(Hex.encode(encodedPublicKey), publicKeyLocation);				        		
 				break;
 			case BASE64:
-				FileUtil.writeBytesToFile(Base64.encode(encodedKeySpec), privateKeyLocation);				        		
-				FileUtil.writeBytesToFile(Base64.encode(encodedKeySpec1), publicKeyLocation);				        		
+				FileUtil.writeBytesToFile(Base64.encode(encodedPrivateKey), privateKeyLocation);				        		
+				FileUtil.writeBytesToFile(Base64.encode(encodedPublicKey), publicKeyLocation);				        		
 				break;
 			default:
-				FileUtil.writeBytesToFile(Hex.encode(encodedKeySpec), privateKeyLocation);				        		
-				FileUtil.writeBytesToFile(Hex.encode(encodedKeySpec1), publicKeyLocation);			
+				FileUtil.writeBytesToFile(Hex.encode(encodedPrivateKey), privateKeyLocation);				        		
+				FileUtil.writeBytesToFile(Hex.encode(encodedPublicKey), publicKeyLocation);			
 				break;
 			}
 	       } catch (Exception e) {
