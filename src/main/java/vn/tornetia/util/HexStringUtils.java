@@ -19,7 +19,7 @@ public class HexStringUtils {
         String ret = null;
         
         try {
-            byte[] decodestr = Hex.decode(new String(hexstr));
+            byte[] decodestr = Hex.decode(hexstr);
             ret = new String(decodestr, "UTF-8");
         } catch (Exception ex) {}
         
