@@ -195,7 +195,7 @@ public class QiwiCommon {
 	}
 
 	public static String convert2String(int respCode){
-		String ret = "99";
+		String ret = QRespCode.UNKNOWN;
 		if(respCode <10 ){
 			ret = "0"+respCode;
 		}else if(respCode <100){
@@ -206,28 +206,28 @@ public class QiwiCommon {
 
 	private static final Map<Integer, String> map_errCode2respCode = new HashMap<Integer, String>();
 	static {
-		map_errCode2respCode.put(new Integer(0), "00");
-		map_errCode2respCode.put(new Integer(-1), "98");
-		map_errCode2respCode.put(new Integer(-2), "15");
-		map_errCode2respCode.put(new Integer(-3), "80");
-		map_errCode2respCode.put(new Integer(-4), "13");
-		map_errCode2respCode.put(new Integer(-5), "17");
-		map_errCode2respCode.put(new Integer(-6), "17");
-		map_errCode2respCode.put(new Integer(-7), "14");
-		map_errCode2respCode.put(new Integer(-12), "14");
-		map_errCode2respCode.put(new Integer(-8), "03");
-		map_errCode2respCode.put(new Integer(-9), "16");
-		map_errCode2respCode.put(new Integer(-10), "63");
-		map_errCode2respCode.put(new Integer(-11), "12");
-		map_errCode2respCode.put(new Integer(-13), "17");
-		map_errCode2respCode.put(new Integer(-14), "18");
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_SUCCESS, QRespCode.OK);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_ERROR_UNKNOWN, QRespCode.UNKNOWN_IN_DB);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_INVALID_AGENT, QRespCode.INVALID_AGENT);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_INVALID_SERVICE, QRespCode.SERVICE_UNAVAILABLE);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_INVALID_AMOUNT, QRespCode.INVALID_AMOUNT);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_INVALID_CHECKID, QRespCode.INVALID_TRANSACTION_ID);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_INVALID_PAYID, QRespCode.INVALID_TRANSACTION_ID);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_AGENTEXISTED, QRespCode.INVALID_ACCOUNT);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_INVALID_ACCOUNT, QRespCode.INVALID_ACCOUNT);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_INSUFFICIENT_FUND, QRespCode.INSUFFICIENT_FUND);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_DUPLICATED_TRANSACTION, QRespCode.DUPLICATED_TRANSACTION);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_SECURITY_VILOLATION, QRespCode.SECURITY_VILOLATION);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_ERROR_UPDATEACCOUNT, QRespCode.INVALID_TRANSACTION);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_INVALID_TXNID, QRespCode.INVALID_TRANSACTION_ID);
+		map_errCode2respCode.put(DBErrorCode.RESPONSE_TXN_EXPIRED, QRespCode.FAILED_BY_EXPIRE);
 	}
 
 	public static String errCode2RC(int errorCode){
 		Integer objerrCode = new Integer(errorCode);
 		if(map_errCode2respCode.containsKey(objerrCode))
 			return map_errCode2respCode.get(objerrCode);
-		return "99";
+		return QRespCode.UNKNOWN;
 
 	}
 
